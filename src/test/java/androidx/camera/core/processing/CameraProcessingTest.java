@@ -1,0 +1,127 @@
+package androidx.camera.core.processing;
+
+import static org.junit.Assert.*;
+
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig.OutputConfig;
+import androidx.camera.core.internal.compat.workaround.SurfaceSorter;
+import androidx.camera.core.processing.DefaultSurfaceProcessor.PendingSnapshot;
+import androidx.camera.core.processing.SurfaceEdge.SettableSurface;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraProcessingTest {
+    DualSurfaceProcessor processor = new DualSurfaceProcessor();
+    DeferrableSurface surface = new DeferrableSurface();
+    SurfaceOutputImpl output = new SurfaceOutputImpl(surface);
+    SurfaceRequest request = new SurfaceRequest();
+    r.i_2 completer = new r.i_2();
+    List<Object> seen = new ArrayList<>();
+
+    Throwable failure(r.i_2 failed) {
+        return assertThrows(ExecutionException.class, failed.a::get).getCause();
+    }
+
+    @Test
+    public void processorTakesWorkUntilReleaseThenFallsBack() {
+        var wrapper = new SurfaceProcessorWithExecutor(processor);
+        var input = new SurfaceRequest();
+        var late = new r.i_2();
+        new c_2(processor, new a_2(processor, new PendingSnapshot(completer), 0), new g_2(0), 0).run();
+        new c_2(processor, (Runnable) () -> seen.add(1), new g_2(1), 3).run();
+        new a_2(processor, output, 2).run();
+        new a_2(wrapper, new SurfaceOutputImpl(surface), 5).run();
+        new a_2(processor, request, 3).run();
+        new a_2(wrapper, input, 4).run();
+        new b_2(processor, 1).run();
+        new c_2(processor, (Runnable) () -> seen.add(2), new b_2(late, 2), 0).run();
+        new c_2(processor, (Runnable) () -> seen.add(3), new g_2(1), 3).run();
+        assertTrue(surface.n == 0 && input.n && !request.n && seen.equals(List.of(1)));
+        assertEquals(failure(completer).getMessage(), failure(late).getMessage());
+        new b_2(request, 0).run();
+        assertFalse(request.willNotProvideSurface());
+    }
+
+    @Test
+    public void outputIsAskedToCloseAndCloseDropsOneUse() {
+        new a_2(output, new AtomicReference<Consumer<Object>>(seen::add), 1).run();
+        new b_2(output, 3).run();
+        new b_2(output, 3).run();
+        assertTrue(seen.equals(List.of(output)) && surface.n == 0);
+    }
+
+    @Test
+    public void imageProcessorCompletesWithResponseOrWhatItThrew() {
+        var thrown = new Exception();
+        new c_2(new InternalImageProcessor(imageRequest -> "response"), null, completer, 1).run();
+        assertEquals("response", completer.a.join());
+        completer = new r.i_2();
+        new c_2(new InternalImageProcessor(imageRequest -> { throw thrown; }), null, completer, 1).run();
+        assertSame(thrown, failure(completer));
+    }
+
+    @Test
+    public void nodeConnectsOutputAndReleasesIt() {
+        var node = new SurfaceProcessorNode(processor);
+        var edge = new SurfaceEdge(new SettableSurface(null));
+        new c_2(node, null, Map.entry("config", edge), 2).run();
+        assertEquals(1, edge.n.n);
+        new b_2(node, 4).run();
+        assertTrue(edge.n.o && processor.q && edge.n.n == 0);
+    }
+
+    @Test
+    public void surfacesInvalidateCloseDropUsesAndDisconnect() {
+        var settable = new SettableSurface(surface);
+        var edge = new SurfaceEdge(settable);
+        new i_2(edge, 1).run();
+        assertTrue(settable.o && !edge.n.o);
+        new i_2(edge, 0).run();
+        settable.incrementUseCount();
+        new j_2(settable, 1).run();
+        new j_2(settable, 2).run();
+        new j_2(settable, 2).run();
+        new j_2(settable, 0).run();
+        assertTrue(edge.n.o && settable.n == 0 && surface.n == 1 && settable.p == null);
+        new k_2(surface, 1).run();
+        new k_2(surface, 0).run();
+        assertTrue(surface.o);
+        assertThrows(IllegalStateException.class, new k_2(surface, 1)::run);
+    }
+
+    @Test
+    public void timeoutCompletesAndCancelsOnlyWhenAsked() {
+        z5.b_2<Object> cancelled = new z5.b_2<>();
+        z5.b_2<Object> kept = new z5.b_2<>();
+        new androidx.camera.core.impl.utils.futures.a_2(completer, "late", true, cancelled).run();
+        new androidx.camera.core.impl.utils.futures.a_2(new r.i_2(), "late", false, kept).run();
+        var scheduler = Executors.newSingleThreadScheduledExecutor();
+        var first = scheduler.schedule(() -> { }, 1, TimeUnit.HOURS);
+        var second = scheduler.schedule(() -> { }, 1, TimeUnit.HOURS);
+        new androidx.camera.core.impl.utils.futures.b_2(first, 0).run();
+        new androidx.camera.core.impl.utils.futures.b_2(second, 1).run();
+        assertEquals("late", completer.a.join());
+        assertTrue(cancelled.isCancelled() && !kept.isCancelled() && first.isCancelled() && second.isCancelled());
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void sortersOrderConfigsWithUnlistedLastAndRanksHighestFirst() {
+        var other = new OutputConfig(surface);
+        var settable = new OutputConfig(new SettableSurface(null));
+        List<OutputConfig> configs = new ArrayList<>(List.of(other, settable));
+        configs.sort(new androidx.camera.core.internal.compat.workaround.a_2(new SurfaceSorter(SettableSurface.class), 0));
+        List<String> items = new ArrayList<>(List.of("a", "c", "b"));
+        items.sort(new androidx.camera.core.internal.compat.workaround.a_2(new g1.x_2(List.of("a", "b", "c")), 1));
+        assertEquals(List.of(settable, other), configs);
+        assertEquals(List.of("c", "b", "a"), items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media period id.
+package n1;
+
+public final class k0_2 {
+}
