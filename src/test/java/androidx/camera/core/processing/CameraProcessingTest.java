@@ -27,7 +27,7 @@ public class CameraProcessingTest {
     List<Object> seen = new ArrayList<>();
 
     Throwable failure(r.i_2 failed) {
-        return assertThrows(ExecutionException.class, failed.a::get).getCause();
+        return assertThrows(ExecutionException.class, () -> failed.a.get(5, TimeUnit.SECONDS)).getCause();
     }
 
     @Test
@@ -62,7 +62,7 @@ public class CameraProcessingTest {
     public void imageProcessorCompletesWithResponseOrWhatItThrew() {
         var thrown = new Exception();
         new c_2(new InternalImageProcessor(imageRequest -> "response"), null, completer, 1).run();
-        assertEquals("response", completer.a.join());
+        assertEquals("response", completer.a.getNow(null));
         completer = new r.i_2();
         new c_2(new InternalImageProcessor(imageRequest -> { throw thrown; }), null, completer, 1).run();
         assertSame(thrown, failure(completer));
@@ -108,7 +108,7 @@ public class CameraProcessingTest {
         var second = scheduler.schedule(() -> { }, 1, TimeUnit.HOURS);
         new androidx.camera.core.impl.utils.futures.b_2(first, 0).run();
         new androidx.camera.core.impl.utils.futures.b_2(second, 1).run();
-        assertEquals("late", completer.a.join());
+        assertEquals("late", completer.a.getNow(null));
         assertTrue(cancelled.isCancelled() && !kept.isCancelled() && first.isCancelled() && second.isCancelled());
         scheduler.shutdown();
     }
