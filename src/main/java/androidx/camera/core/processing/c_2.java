@@ -108,7 +108,7 @@ public final class c_2 implements Runnable {
                 try {
                     o fontInfo = d1_2.a(loader.m);
                     if (fontInfo != null) {
-                        n_2 worker = (n_2) fontInfo.a;
+                        n_2 worker = fontInfo.a;
                         // The executor is assigned while holding worker.p.
                         synchronized (worker.p) {
                             worker.r = threadPoolExecutor;
@@ -241,8 +241,8 @@ public final class c_2 implements Runnable {
                     tracker.b = periodId;
                 }
                 // e is computed only while unset, so an existing value survives a new list.
-                if (((k0_2) tracker.e) == null) {
-                    tracker.e = r_2.o(player, (j0_2) tracker.c, (k0_2) tracker.f, (q0_2) tracker.a);
+                if (tracker.e == null) {
+                    tracker.e = r_2.o(player, (j0_2) tracker.c, tracker.f, (q0_2) tracker.a);
                 }
                 tracker.w(((a0_2) player).k());
                 return;
