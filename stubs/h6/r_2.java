@@ -14,7 +14,7 @@ public final class r_2 {
     public n1.k0_2 f;
 
     /** The current period: the playing one where the queue holds it, else null. */
-    public static n1.k0_2 o(q0.n0_2 player, v5.j0_2 queue, n1.k0_2 playing, q0.q0_2 period) {
+    public static n1.k0_2 o(q0.n0_2 player, List<?> queue, n1.k0_2 playing, q0.q0_2 period) {
         return queue.contains(playing) ? playing : null;
     }
 

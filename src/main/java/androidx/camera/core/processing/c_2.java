@@ -14,6 +14,7 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import b6.g0_2;
 
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import e9.l_2;
@@ -52,9 +53,6 @@ import org.apache.tika.parser.external.ExternalParser;
 
 import q0.n0_2;
 import q0.q0_2;
-
-import v5.j0_2;
-import v5.z0_2;
 
 import x0.a0_2;
 import x0.o0_2;
@@ -225,15 +223,15 @@ public final class c_2 implements Runnable {
                 return;
             case 11:
                 o0_2 owner = (o0_2) this.n;
-                v5.g0_2 periodSource = (v5.g0_2) this.o;
+                ImmutableList.Builder periodSource = (ImmutableList.Builder) this.o;
                 k0_2 periodId = (k0_2) this.p;
                 y0.e collector = owner.c;
-                z0_2 items = periodSource.f();
+                ImmutableList items = periodSource.build();
                 r_2 tracker = collector.p;
                 n0_2 player = collector.s;
                 player.getClass();
                 tracker.getClass();
-                tracker.c = j0_2.q(items);
+                tracker.c = ImmutableList.copyOf(items);
                 // An empty list leaves f and b unchanged; only c is replaced.
                 if (!items.isEmpty()) {
                     tracker.f = (k0_2) items.get(0);
@@ -242,7 +240,7 @@ public final class c_2 implements Runnable {
                 }
                 // e is computed only while unset, so an existing value survives a new list.
                 if (tracker.e == null) {
-                    tracker.e = r_2.o(player, (j0_2) tracker.c, tracker.f, (q0_2) tracker.a);
+                    tracker.e = r_2.o(player, (ImmutableList) tracker.c, tracker.f, (q0_2) tracker.a);
                 }
                 tracker.w(((a0_2) player).k());
                 return;

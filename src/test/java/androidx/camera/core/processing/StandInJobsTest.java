@@ -10,6 +10,7 @@ import android.media.AudioTrack;
 import android.os.*;
 import android.webkit.*;
 import androidx.camera.core.impl.utils.futures.a_2;
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.io.ByteArrayInputStream;
 import java.util.*;
@@ -62,9 +63,9 @@ public class StandInJobsTest {
         var tracker = collector.p;
         collector.s = player;
         player.u = "timeline";
-        new c_2(new x0.o0_2(collector), new v5.g0_2(playing), reading, 11).run();
+        new c_2(new x0.o0_2(collector), ImmutableList.builder().add(playing), reading, 11).run();
         assertEquals(Map.of(playing, "timeline"), tracker.d);
-        new c_2(new x0.o0_2(collector), new v5.g0_2(), new k0_2(), 11).run();
+        new c_2(new x0.o0_2(collector), ImmutableList.builder(), new k0_2(), 11).run();
         assertTrue(tracker.f == playing && tracker.b == reading && tracker.e == playing && tracker.c.equals(List.of()));
     }
 
