@@ -2,21 +2,26 @@
 // snapshot failing, each step an action class run on an executor.
 import androidx.camera.core.processing.*;
 import androidx.camera.core.processing.DefaultSurfaceProcessor.PendingSnapshot;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import java.util.*;
 import java.util.concurrent.*;
 
 public class Example {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         DefaultSurfaceProcessor processor = new DefaultSurfaceProcessor();
-        r.i_2 first = new r.i_2();
-        r.i_2 second = new r.i_2();
-        executor.submit(new c_2(processor, new a_2(processor, new PendingSnapshot(first), 0), new b_2(first, 2), 0));
+        CallbackToFutureAdapter.Resolver<Object> snapshot = completer -> executor.submit(new c_2(processor, new a_2(processor, new PendingSnapshot(completer), 0), new b_2(completer, 2), 0));
+        List<Future<Object>> results = new ArrayList<>(List.of(CallbackToFutureAdapter.getFuture(snapshot)));
         executor.submit(() -> System.out.println("pending snapshots: " + processor.p.size()));
         executor.submit(new b_2(processor, 1));
-        executor.submit(new c_2(processor, new a_2(processor, new PendingSnapshot(second), 0), new b_2(second, 2), 0));
+        results.add(CallbackToFutureAdapter.getFuture(snapshot));
         executor.shutdown();
-        for (r.i_2 snapshot : new r.i_2[] {first, second}) {
-            System.out.println(snapshot.a.handle((value, error) -> "snapshot: " + (error == null ? value : error.getMessage())).join());
+        for (Future<Object> result : results) {
+            try {
+                result.get();
+            } catch (ExecutionException error) {
+                System.out.println("snapshot: " + error.getCause().getMessage());
+            }
         }
     }
 }

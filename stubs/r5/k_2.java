@@ -1,5 +1,10 @@
-// Stand-in for a task's completion source: a completer whose b(Object) sets the task's result.
+// Stand-in for a task's completion source: b(Object) sets its result.
 package r5;
 
-public class k_2 extends r.i_2 {
+import java.util.concurrent.CompletableFuture;
+
+public class k_2 extends CompletableFuture<Object> {
+    public boolean b(Object value) {
+        return complete(value);
+    }
 }

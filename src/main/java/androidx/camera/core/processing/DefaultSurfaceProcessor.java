@@ -2,6 +2,7 @@ package androidx.camera.core.processing;
 
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +16,9 @@ public class DefaultSurfaceProcessor {
 
     /** A snapshot waiting for a frame, completed through n. */
     public static class PendingSnapshot {
-        public final r.i_2 n;
+        public final Completer n;
 
-        public PendingSnapshot(r.i_2 completer) {
+        public PendingSnapshot(Completer completer) {
             this.n = completer;
         }
     }
@@ -48,8 +49,8 @@ public class DefaultSurfaceProcessor {
         }
     }
 
-    static void i(r.i_2 completer) {
-        completer.c(new Exception("The processor is released"));
+    static void i(Completer completer) {
+        completer.setException(new Exception("The processor is released"));
     }
 
     public static void k(DefaultSurfaceProcessor processor, Runnable task, Runnable fallback) {

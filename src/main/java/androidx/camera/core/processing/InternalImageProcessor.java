@@ -1,6 +1,7 @@
 package androidx.camera.core.processing;
 
 import androidx.camera.core.ImageProcessor;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class InternalImageProcessor {
     public final ImageProcessor n;
@@ -9,11 +10,11 @@ public final class InternalImageProcessor {
         this.n = imageProcessor;
     }
 
-    static void a(InternalImageProcessor processor, ImageProcessor.Request request, r.i_2 completer) {
+    static void a(InternalImageProcessor processor, ImageProcessor.Request request, Completer completer) {
         try {
-            completer.b(processor.n.process(request));
+            completer.set(processor.n.process(request));
         } catch (Exception exception) {
-            completer.c(exception);
+            completer.setException(exception);
         }
     }
 }

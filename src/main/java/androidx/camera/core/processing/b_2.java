@@ -24,7 +24,7 @@ public final class b_2 implements Runnable {
                 DefaultSurfaceProcessor.c((DefaultSurfaceProcessor) this.n);
                 return;
             case 2:
-                DefaultSurfaceProcessor.i((r.i_2) this.n);
+                DefaultSurfaceProcessor.i((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.n);
                 return;
             case 3:
                 ((SurfaceOutput) this.n).close();

@@ -89,7 +89,7 @@ public final class c_2 implements Runnable {
                 DefaultSurfaceProcessor.k((DefaultSurfaceProcessor) this.n, (Runnable) this.o, (Runnable) this.p);
                 return;
             case 1:
-                InternalImageProcessor.a((InternalImageProcessor) this.n, (ImageProcessor.Request) this.o, (r.i_2) this.p);
+                InternalImageProcessor.a((InternalImageProcessor) this.n, (ImageProcessor.Request) this.o, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.p);
                 return;
             case 2:
                 SurfaceProcessorNode.a((SurfaceProcessorNode) this.n, (SurfaceEdge) this.o, (Map.Entry) this.p);

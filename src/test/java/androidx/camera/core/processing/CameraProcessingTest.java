@@ -9,6 +9,8 @@ import androidx.camera.core.internal.compat.workaround.SurfaceSorter;
 import androidx.camera.core.processing.DefaultSurfaceProcessor.PendingSnapshot;
 import androidx.camera.core.processing.SurfaceEdge.SettableSurface;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,29 +25,34 @@ public class CameraProcessingTest {
     DeferrableSurface surface = new DeferrableSurface();
     SurfaceOutputImpl output = new SurfaceOutputImpl(surface);
     SurfaceRequest request = new SurfaceRequest();
-    r.i_2 completer = new r.i_2();
+    CallbackToFutureAdapter.Completer<Object> completer;
+    ListenableFuture<Object> future = future();
     List<Object> seen = new ArrayList<>();
 
-    Throwable failure(r.i_2 failed) {
-        return assertThrows(ExecutionException.class, () -> failed.a.get(5, TimeUnit.SECONDS)).getCause();
+    ListenableFuture<Object> future() {
+        return CallbackToFutureAdapter.getFuture(next -> completer = next);
+    }
+
+    Throwable failure(Future<Object> failed) {
+        return assertThrows(ExecutionException.class, () -> failed.get(5, TimeUnit.SECONDS)).getCause();
     }
 
     @Test
     public void processorTakesWorkUntilReleaseThenFallsBack() {
         var wrapper = new SurfaceProcessorWithExecutor(processor);
         var input = new SurfaceRequest();
-        var late = new r.i_2();
         new c_2(processor, new a_2(processor, new PendingSnapshot(completer), 0), new g_2(0), 0).run();
+        var late = future();
         new c_2(processor, (Runnable) () -> seen.add(1), new g_2(1), 3).run();
         new a_2(processor, output, 2).run();
         new a_2(wrapper, new SurfaceOutputImpl(surface), 5).run();
         new a_2(processor, request, 3).run();
         new a_2(wrapper, input, 4).run();
         new b_2(processor, 1).run();
-        new c_2(processor, (Runnable) () -> seen.add(2), new b_2(late, 2), 0).run();
+        new c_2(processor, (Runnable) () -> seen.add(2), new b_2(completer, 2), 0).run();
         new c_2(processor, (Runnable) () -> seen.add(3), new g_2(1), 3).run();
         assertTrue(surface.n == 0 && input.n && !request.n && seen.equals(List.of(1)));
-        assertEquals(failure(completer).getMessage(), failure(late).getMessage());
+        assertEquals(failure(future).getMessage(), failure(late).getMessage());
         new b_2(request, 0).run();
         assertFalse(request.willNotProvideSurface());
     }
@@ -59,13 +66,13 @@ public class CameraProcessingTest {
     }
 
     @Test
-    public void imageProcessorCompletesWithResponseOrWhatItThrew() {
+    public void imageProcessorCompletesWithResponseOrWhatItThrew() throws Exception {
         var thrown = new Exception();
         new c_2(new InternalImageProcessor(imageRequest -> "response"), null, completer, 1).run();
-        assertEquals("response", completer.a.getNow(null));
-        completer = new r.i_2();
+        assertEquals("response", future.get(5, TimeUnit.SECONDS));
+        var failed = future();
         new c_2(new InternalImageProcessor(imageRequest -> { throw thrown; }), null, completer, 1).run();
-        assertSame(thrown, failure(completer));
+        assertSame(thrown, failure(failed));
     }
 
     @Test
@@ -98,17 +105,17 @@ public class CameraProcessingTest {
     }
 
     @Test
-    public void timeoutCompletesAndCancelsOnlyWhenAsked() {
-        z5.b_2<Object> cancelled = new z5.b_2<>();
-        z5.b_2<Object> kept = new z5.b_2<>();
+    public void timeoutCompletesAndCancelsOnlyWhenAsked() throws Exception {
+        var cancelled = SettableFuture.create();
+        var kept = SettableFuture.create();
         new androidx.camera.core.impl.utils.futures.a_2(completer, "late", true, cancelled).run();
-        new androidx.camera.core.impl.utils.futures.a_2(new r.i_2(), "late", false, kept).run();
+        new androidx.camera.core.impl.utils.futures.a_2(completer, "late", false, kept).run();
         var scheduler = Executors.newSingleThreadScheduledExecutor();
         var first = scheduler.schedule(() -> { }, 1, TimeUnit.HOURS);
         var second = scheduler.schedule(() -> { }, 1, TimeUnit.HOURS);
         new androidx.camera.core.impl.utils.futures.b_2(first, 0).run();
         new androidx.camera.core.impl.utils.futures.b_2(second, 1).run();
-        assertEquals("late", completer.a.getNow(null));
+        assertEquals("late", future.get(5, TimeUnit.SECONDS));
         assertTrue(cancelled.isCancelled() && !kept.isCancelled() && first.isCancelled() && second.isCancelled());
         scheduler.shutdown();
     }

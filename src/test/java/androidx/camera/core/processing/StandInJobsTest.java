@@ -145,7 +145,7 @@ public class StandInJobsTest {
         var failed = new r5.k_2();
         new c_2(service, new Intent("push"), task, 6).run();
         assertThrows(NullPointerException.class, new c_2(null, null, failed, 6)::run);
-        assertTrue(service.a.getAction().equals("push") && task.a.isDone() && failed.a.isDone());
+        assertTrue(service.a.getAction().equals("push") && task.isDone() && failed.isDone());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package androidx.camera.core.impl.utils.futures;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledFuture;
 
 public final class Futures {
 
-    /** Cancels the scheduled timeout. */
     static void a(ScheduledFuture timeout) {
         e(timeout);
     }
@@ -14,8 +17,8 @@ public final class Futures {
     }
 
     /** The timeout struck: the completer gets the value; the future is cancelled if asked. */
-    static void d(r.i_2 completer, Object value, boolean cancel, z5.b_2 future) {
-        completer.b(value);
+    static void d(Completer completer, Object value, boolean cancel, ListenableFuture future) {
+        completer.set(value);
         if (cancel) {
             future.cancel(true);
         }

@@ -6,6 +6,10 @@ import android.content.Context;
 import android.media.metrics.LogSessionId;
 import android.webkit.WebView;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j7.x_2;
 
 import j9.a1_2;
@@ -13,8 +17,6 @@ import j9.c_2;
 import j9.h0_2;
 
 import n9.k_2;
-
-import r.i_2;
 
 import w8.f_2;
 
@@ -40,7 +42,7 @@ public final class a_2 implements Runnable {
      * Each constructor fixes m and stores its arguments in a different field order, so run() must
      * cast o, p and q in the same order for that mode.
      */
-    public a_2(i_2 completer, Object value, boolean flag, z5.b_2 handler) {
+    public a_2(Completer completer, Object value, boolean flag, ListenableFuture handler) {
         this.m = 0;
         this.o = completer;
         this.p = value;
@@ -68,7 +70,7 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.m) {
             case 0:
-                Futures.d((i_2) this.o, this.p, this.n, (z5.b_2) this.q);
+                Futures.d((Completer) this.o, this.p, this.n, (ListenableFuture) this.q);
                 return;
             case 1:
                 a1_2 client = (a1_2) this.o;
