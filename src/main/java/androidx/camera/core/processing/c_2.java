@@ -167,7 +167,7 @@ public final class c_2 implements Runnable {
                 // Only registered clients are forwarded; an unregistered client sends no message
                 // and the callback never runs.
                 if (((j9.c_2) registrar.n).d(client)) {
-                    new x_2((w8.f_2) registrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", registrar.h(), null).s(n9.k_2.b(client, webView, clientCertRequest), new h0_2(callback, 11));
+                    new x_2((w8.f_2) registrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", registrar.h(), null).s(kotlin.collections.CollectionsKt.listOf(client, webView, clientCertRequest), new h0_2(callback, 11));
                     return;
                 } else {
                     new j9.a_2("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "");
@@ -187,7 +187,7 @@ public final class c_2 implements Runnable {
                 // Same rule as above: no message is sent for a client missing from the instance
                 // manager.
                 if (((j9.c_2) loadingRegistrar.n).d(loadingClient)) {
-                    new x_2((w8.f_2) loadingRegistrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", loadingRegistrar.h(), null).s(n9.k_2.b(loadingClient, loadingWebView, webResourceRequest), new h0_2(loadingCallback, 12));
+                    new x_2((w8.f_2) loadingRegistrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", loadingRegistrar.h(), null).s(kotlin.collections.CollectionsKt.listOf(loadingClient, loadingWebView, webResourceRequest), new h0_2(loadingCallback, 12));
                     return;
                 } else {
                     new j9.a_2("missing-instance-error", "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.", "");

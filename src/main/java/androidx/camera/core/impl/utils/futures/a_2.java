@@ -16,7 +16,7 @@ import j9.a1_2;
 import j9.c_2;
 import j9.h0_2;
 
-import n9.k_2;
+import kotlin.collections.CollectionsKt;
 
 import w8.f_2;
 
@@ -89,7 +89,7 @@ public final class a_2 implements Runnable {
                 // A message is sent only if the client is registered in the instance manager;
                 // otherwise nothing goes out and the callback never runs.
                 if (((c_2) registrar.n).d(client)) {
-                    new x_2((f_2) registrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", registrar.h(), null).s(k_2.b(client, webView, url, isReload), new h0_2(callback, 20));
+                    new x_2((f_2) registrar.m, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory", registrar.h(), null).s(CollectionsKt.listOf(client, webView, url, isReload), new h0_2(callback, 20));
                     return;
                 } else {
                     new j9.a_2("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", "");
