@@ -42,12 +42,12 @@ public final class a_2 implements Runnable {
      * Each constructor fixes m and stores its arguments in a different field order, so run() must
      * cast o, p and q in the same order for that mode.
      */
-    public a_2(Completer completer, Object value, boolean flag, ListenableFuture handler) {
+    public a_2(Completer completer, Object value, boolean flag, ListenableFuture future) {
         this.m = 0;
         this.o = completer;
         this.p = value;
         this.n = flag;
-        this.q = handler;
+        this.q = future;
     }
 
     public a_2(a1_2 client, WebView webView, String url, boolean isReload) {
